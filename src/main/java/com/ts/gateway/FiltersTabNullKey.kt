@@ -1,0 +1,10 @@
+package com.ts.gateway
+
+/**
+ * Returns null for every item, so no item gets a key of its own.
+ */
+object FiltersTabNullKey : (Any?) -> Nothing? {
+    override fun invoke(it: Any?): Nothing? {
+        return null
+    }
+}
