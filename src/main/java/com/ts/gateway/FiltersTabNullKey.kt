@@ -4,7 +4,7 @@ package com.ts.gateway
  * Returns null for every item, so no item gets a key of its own.
  */
 object FiltersTabNullKey : (Any?) -> Nothing? {
-    override fun invoke(it: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }
